@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Each formulaModeN lists its results in the same order that branch N of calculateResults
-     * writes them to finalOutputBox1..9. Reordering one without the other mislabels the results.
+     * writes them to output1..9. Reordering one without the other mislabels the results.
      */
     public String formulaMode0 =
             "C1 = 2 * π * r1" +
@@ -255,9 +255,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private void calculateResults()
     {
-        computedValue1 = Double.parseDouble(inputBox1.getText().toString());
-        computedValue2 = Double.parseDouble(inputBox2.getText().toString());
-        computedValue3 = Double.parseDouble(inputBox3.getText().toString());
+        computedValue1 = Double.parseDouble(input1.getText().toString());
+        computedValue2 = Double.parseDouble(input2.getText().toString());
+        computedValue3 = Double.parseDouble(input3.getText().toString());
 
         if (calcIndex == 0) {
             // inputs: r1, r2, h
@@ -358,15 +358,15 @@ public class MainActivity extends AppCompatActivity {
 
         // The boxes are written in the same fixed order for every mode. The box that shows a given
         // quantity therefore depends on calcIndex.
-        finalOutputBox1.setText(String.valueOf(computedValue4));
-        finalOutputBox2.setText(String.valueOf(computedValue5));
-        finalOutputBox3.setText(String.valueOf(computedValue6));
-        finalOutputBox4.setText(String.valueOf(computedValue7));
-        finalOutputBox5.setText(String.valueOf(computedValue8));
-        finalOutputBox6.setText(String.valueOf(computedValue9));
-        finalOutputBox7.setText(String.valueOf(computedValue10));
-        finalOutputBox8.setText(String.valueOf(computedValue11));
-        finalOutputBox9.setText(String.valueOf(computedValue12));
+        output1.setText(String.valueOf(computedValue4));
+        output2.setText(String.valueOf(computedValue5));
+        output3.setText(String.valueOf(computedValue6));
+        output4.setText(String.valueOf(computedValue7));
+        output5.setText(String.valueOf(computedValue8));
+        output6.setText(String.valueOf(computedValue9));
+        output7.setText(String.valueOf(computedValue10));
+        output8.setText(String.valueOf(computedValue11));
+        output9.setText(String.valueOf(computedValue12));
     }
 
     /**
@@ -377,9 +377,9 @@ public class MainActivity extends AppCompatActivity {
     {
         // Text made only of whitespace counts as empty here. Input that is non-blank but not a
         // number still reaches parseDouble and throws.
-        if (inputBox1.getText().toString().trim().length() != 0 &&
-                inputBox2.getText().toString().trim().length() != 0 &&
-                inputBox3.getText().toString().trim().length() != 0) {
+        if (input1.getText().toString().trim().length() != 0 &&
+                input2.getText().toString().trim().length() != 0 &&
+                input3.getText().toString().trim().length() != 0) {
             // The results are recalculated first, so the shared text reflects the current inputs
             // rather than whatever the boxes last showed.
             calculateResults();
@@ -387,18 +387,18 @@ public class MainActivity extends AppCompatActivity {
             // Each label is paired with the box in the same position, so the shared lines follow
             // the same order as formulaModeN.
             shareText = calcSpinner.getSelectedItem().toString() + "\n\n" +
-                    inputLabelOne.getText().toString() + " : " + inputBox1.getText().toString() + "\n" +
-                    inputLabelTwo.getText().toString() + " : " + inputBox2.getText().toString() + "\n" +
-                    inputLabelThree.getText().toString() + " : " + inputBox3.getText().toString() + "\n\n" +
-                    label4.getText().toString() + " : " + finalOutputBox1.getText().toString() + "\n" +
-                    label5.getText().toString() + " : " + finalOutputBox2.getText().toString() + "\n" +
-                    label6.getText().toString() + " : " + finalOutputBox3.getText().toString() + "\n" +
-                    label7.getText().toString() + " : " + finalOutputBox4.getText().toString() + "\n" +
-                    label8.getText().toString() + " : " + finalOutputBox5.getText().toString() + "\n" +
-                    label9.getText().toString() + " : " + finalOutputBox6.getText().toString() + "\n" +
-                    label10.getText().toString() + " : " + finalOutputBox7.getText().toString() + "\n" +
-                    label11.getText().toString() + " : " + finalOutputBox8.getText().toString() + "\n" +
-                    label12.getText().toString() + " : " + finalOutputBox9.getText().toString() +
+                    inputLabelOne.getText().toString() + " : " + input1.getText().toString() + "\n" +
+                    inputLabelTwo.getText().toString() + " : " + input2.getText().toString() + "\n" +
+                    inputLabelThree.getText().toString() + " : " + input3.getText().toString() + "\n\n" +
+                    label4.getText().toString() + " : " + output1.getText().toString() + "\n" +
+                    label5.getText().toString() + " : " + output2.getText().toString() + "\n" +
+                    label6.getText().toString() + " : " + output3.getText().toString() + "\n" +
+                    label7.getText().toString() + " : " + output4.getText().toString() + "\n" +
+                    label8.getText().toString() + " : " + output5.getText().toString() + "\n" +
+                    label9.getText().toString() + " : " + output6.getText().toString() + "\n" +
+                    label10.getText().toString() + " : " + output7.getText().toString() + "\n" +
+                    label11.getText().toString() + " : " + output8.getText().toString() + "\n" +
+                    label12.getText().toString() + " : " + output9.getText().toString() +
                     "\n\nhttps://play.google.com/store/apps/details?id=com.dormetro.tubecalc"
             ;
 
