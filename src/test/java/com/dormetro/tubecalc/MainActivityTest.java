@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -167,6 +168,11 @@ public class MainActivityTest {
         type(R.id.tbe2, ".");
         assertEquals("0.", text(R.id.tbe2));
         assertEquals(String.valueOf(4 * PI), text(R.id.tbe4));
+
+        // The keyboard's lone minus is turned away, so no input ever holds a bare sign to parse.
+        type(R.id.tbe1, "");
+        activity.findViewById(R.id.tbe1).onCreateInputConnection(new EditorInfo()).commitText("-", 1);
+        assertEquals("", text(R.id.tbe1));
     }
 
     @Test
