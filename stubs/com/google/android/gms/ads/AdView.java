@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private boolean paused;
-    private boolean destroyed;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,22 +16,20 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    // A blank banner loads at once, unless the banner is paused or destroyed.
+    // A blank banner loads at once.
     public void loadAd(AdRequest adRequest) {
-        if (!paused && !destroyed && adListener != null) {
+        if (adListener != null) {
             adListener.onAdLoaded();
         }
     }
 
+    // A blank banner has nothing to refresh or release.
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }
