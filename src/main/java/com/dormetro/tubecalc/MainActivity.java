@@ -35,7 +35,7 @@ import java.util.Calendar;
  * selectedUnit, so lengths, areas and volumes come out in that unit, its square and its cube.
  */
 public class MainActivity extends AppCompatActivity {
-    private Spinner modeSpinner;
+    private Spinner unitSpinner;
     private Spinner calcSpinner;
     private EditText inputBox1;
     private TextView inputLabelOne;
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
     private TextView inputLabelThree;
     private EditText inputBox2;
     private EditText inputBox3;
-    private Button calculateButton;
+    private Button clearButton;
     private EditText finalOutputBox1;
     private TextView label4;
     private EditText finalOutputBox2;
@@ -441,8 +441,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
 // GUI elements.
-private TextView extraLabel;
-
 /**
  * input1 to input3 hold the three entered quantities. Which quantity each one holds depends on
  * calcIndex, and its caption also carries the current unit.
@@ -562,13 +560,13 @@ public void onCreate(Bundle savedInstanceState) {
 
   // Initialize control variables for spinner.
   calcSpinner = findViewById(R.id.choosecalcspinner);
-  modeSpinner = findViewById(R.id.tubeunitspinner);
+  unitSpinner = findViewById(R.id.tubeunitspinner);
 
   // Initialize control variables for buttons.
   shareButton = findViewById(R.id.tubeshare);
-  // calculateButton is bound to R.id.tubeclear, and its click handler clears the form. Results
-  // come from the TextWatchers, not from this button.
-  calculateButton = findViewById(R.id.tubeclear);
+  // The clear button's click handler clears the form. Results come from the TextWatchers, not
+  // from a button.
+  clearButton = findViewById(R.id.tubeclear);
 
   // Locate the labels.
   inputLabelOne = findViewById(R.id.tbt1);
@@ -585,7 +583,7 @@ public void onCreate(Bundle savedInstanceState) {
   label10 = findViewById(R.id.tbt10);
   label11 = findViewById(R.id.tbt11);
   label12 = findViewById(R.id.tbt12);
-  extraLabel = findViewById(R.id.tubeformula);
+  formulaTextView = findViewById(R.id.tubeformula);
 
   // Input control variables for shape input parameters.
   input1 = findViewById(R.id.tbe1);
@@ -657,8 +655,8 @@ public void onCreate(Bundle savedInstanceState) {
   // Set up the spinner using the unit modes listed here.
   ArrayAdapter<String> aAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, unitChoices);
   aAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-  modeSpinner.setAdapter(aAdapter);
-  modeSpinner.setPrompt(unitsPrompt);
+  unitSpinner.setAdapter(aAdapter);
+  unitSpinner.setPrompt(unitsPrompt);
 
   // For setting up the calculation spinner
   calcSpinner
@@ -673,13 +671,13 @@ public void onCreate(Bundle savedInstanceState) {
           // Both spinners are read because the labels depend on the pair of mode and unit. The
           // position argument passed to this method is not used.
           calcIndex = calcSpinner.getSelectedItemPosition();
-          selectedUnit = modeSpinner.getSelectedItemPosition();
+          selectedUnit = unitSpinner.getSelectedItemPosition();
           // calcIndex selects which three quantities are entered. 0: outer radius, inner radius,
           // height. 1: outer radius, inner radius, volume. 2: outer radius, height, thickness. 3:
           // outer radius, thickness, volume. 4: outer and inner circumference, height. 5: outer
           // and inner circumference, volume. 6: outer circumference, height, thickness. 7: outer
           // circumference, thickness, volume. A position above 7 matches no branch: the labels and
-          // extraLabel keep their old text, while the fields are still cleared below.
+          // formulaTextView keep their old text, while the fields are still cleared below.
           if (calcIndex == 0) {
             // selectedUnit follows the order of unitChoices: 0 m, 1 cm, 2 mm, 3 in, 4 ft, 5 yd.
             // Lengths get the plain suffix, surfaces the square one and volumes the cubic one.
@@ -762,9 +760,9 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(innerVolumeLabel + cubicYardSuffix);
               label12.setText(volumeLabel + cubicYardSuffix);
             }
-            // extraLabel (tubeformula) gets the text for mode 0. Only this listener sets it, so a
-            // unit change leaves it as it is.
-            extraLabel.setText(formulaMode0);
+            // formulaTextView (tubeformula) gets the text for mode 0. Only this listener sets it,
+            // so a unit change leaves it as it is.
+            formulaTextView.setText(formulaMode0);
           } else if (calcIndex == 1) {
             if (selectedUnit == 0) {
               inputLabelOne.setText(outerRadiusLabel + meterSuffix);
@@ -847,7 +845,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(outerVolumeLabel + cubicYardSuffix);
               label12.setText(innerVolumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode1);
+            formulaTextView.setText(formulaMode1);
           } else if (calcIndex == 2) {
             if (selectedUnit == 0) {
               // Mode 2 enters thickness, so inner radius becomes the first output and is followed
@@ -930,7 +928,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(innerVolumeLabel + cubicYardSuffix);
               label12.setText(volumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode2);
+            formulaTextView.setText(formulaMode2);
           } else if (calcIndex == 3) {
             if (selectedUnit == 0) {
               // Mode 3 enters both thickness and volume, so inner radius and height both move to
@@ -1013,7 +1011,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(outerVolumeLabel + cubicYardSuffix);
               label12.setText(innerVolumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode3);
+            formulaTextView.setText(formulaMode3);
           } else if (calcIndex == 4) {
             if (selectedUnit == 0) {
               // Modes 4 to 7 take circumferences instead of radii, and the radii then head the
@@ -1096,7 +1094,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(innerVolumeLabel + cubicYardSuffix);
               label12.setText(volumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode4);
+            formulaTextView.setText(formulaMode4);
           } else if (calcIndex == 5) {
             if (selectedUnit == 0) {
               // Mode 5 enters both circumferences and the volume. The outputs start with both
@@ -1179,7 +1177,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(outerVolumeLabel + cubicYardSuffix);
               label12.setText(innerVolumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode5);
+            formulaTextView.setText(formulaMode5);
           } else if (calcIndex == 6) {
             if (selectedUnit == 0) {
               // Mode 6 enters outer circumference, height and thickness. Inner circumference
@@ -1262,7 +1260,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(innerVolumeLabel + cubicYardSuffix);
               label12.setText(volumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode6);
+            formulaTextView.setText(formulaMode6);
           } else if (calcIndex == 7) {
             if (selectedUnit == 0) {
               // Mode 7 enters outer circumference, thickness and volume. Height and inner
@@ -1345,7 +1343,7 @@ public void onCreate(Bundle savedInstanceState) {
               label11.setText(outerVolumeLabel + cubicYardSuffix);
               label12.setText(innerVolumeLabel + cubicYardSuffix);
             }
-            extraLabel.setText(formulaMode7);
+            formulaTextView.setText(formulaMode7);
           }
 
           // All twelve computed values go back to 0.0 on every mode selection, so nothing worked
@@ -1392,18 +1390,18 @@ public void onCreate(Bundle savedInstanceState) {
       });
 
   // Units spinner: only the labels follow the new unit.
-  modeSpinner
+  unitSpinner
     .setOnItemSelectedListener(
       new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int arg2,
                                    long id) {
           // Both positions are reread, so the labels match whichever spinner changed last. Unlike
-          // the mode listener, this one leaves extraLabel, the inputs, the outputs and the
+          // the mode listener, this one leaves formulaTextView, the inputs, the outputs and the
           // computed values untouched, so entered and computed numbers keep their digits under the
           // new suffixes.
           calcIndex = calcSpinner.getSelectedItemPosition();
-          selectedUnit = modeSpinner.getSelectedItemPosition();
+          selectedUnit = unitSpinner.getSelectedItemPosition();
           // Each calcIndex branch here has to produce the same labels as the matching branch in
           // the calculation spinner listener. Otherwise a unit change would relabel the fields
           // differently from a mode change.
@@ -2165,7 +2163,7 @@ public void onCreate(Bundle savedInstanceState) {
   });
 
   // Clears all values and fields.
-  calculateButton.setOnClickListener(new View.OnClickListener() {
+  clearButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
       // The interstitial is shown only when all three inputs hold non-blank text, that is, when a
