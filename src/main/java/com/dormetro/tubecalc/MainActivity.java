@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
     public String outerRadiusLabel;
     public String innerRadiusLabel;
 
-    public String ccStringName;
+    public String calcPrompt;
     public String[] unitChoices = {"meter (m)", "centimeter (cm)", "millimeter (mm)",
             "inch (in)", "feet (ft)", "yard (yd)"
     };
@@ -590,7 +590,7 @@ public void onCreate(Bundle savedInstanceState) {
   output9 = findViewById(R.id.tbe12);
 
   // Get string resource items at runtime.
-  ccStringName = getResources().getString(R.string.ccstring_name);
+  calcPrompt = getResources().getString(R.string.ccstring_name);
   // These strings must be loaded before the selection listeners are attached below, because those
   // listeners build every label from them.
   unitsPrompt = getResources().getString(R.string.units_name);
@@ -634,16 +634,16 @@ public void onCreate(Bundle savedInstanceState) {
   calcChoices = getResources().getStringArray(R.array.ccspinner_array);
 
   // Set up the spinner using the calculation modes listed here.
-  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, calcChoices);
-  adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-  calcSpinner.setAdapter(adapter);
+  ArrayAdapter<String> calcAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, calcChoices);
+  calcAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+  calcSpinner.setAdapter(calcAdapter);
   // The prompt is used as the title when the spinner opens as a dialog.
-  calcSpinner.setPrompt(ccStringName);
+  calcSpinner.setPrompt(calcPrompt);
 
   // Set up the spinner using the unit modes listed here.
-  ArrayAdapter<String> aAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, unitChoices);
-  aAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-  unitSpinner.setAdapter(aAdapter);
+  ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, unitChoices);
+  unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+  unitSpinner.setAdapter(unitAdapter);
   unitSpinner.setPrompt(unitsPrompt);
 
   // For setting up the calculation spinner
@@ -654,7 +654,7 @@ public void onCreate(Bundle savedInstanceState) {
         // as well. That call fills in the labels and clears the fields without a separate call
         // from onCreate.
         @Override
-        public void onItemSelected(AdapterView<?> adapterView, View view, int arg2,
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position,
                                    long id) {
           // Both spinners are read because the labels depend on the pair of mode and unit. The
           // position argument passed to this method is not used.
@@ -1372,7 +1372,7 @@ public void onCreate(Bundle savedInstanceState) {
 
         // A cleared selection needs no reset, so the previous labels and fields stay as they are.
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> adapterView) {
         }
 
       });
@@ -1382,7 +1382,7 @@ public void onCreate(Bundle savedInstanceState) {
     .setOnItemSelectedListener(
       new AdapterView.OnItemSelectedListener() {
         @Override
-        public void onItemSelected(AdapterView<?> adapterView, View view, int arg2,
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position,
                                    long id) {
           // Both positions are reread, so the labels match whichever spinner changed last. Unlike
           // the mode listener, this one leaves formulaTextView, the inputs, the outputs and the
@@ -2038,7 +2038,7 @@ public void onCreate(Bundle savedInstanceState) {
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> adapterView) {
         }
 
       });
