@@ -402,16 +402,15 @@ public class MainActivity extends AppCompatActivity {
 
             // The day and the minute are padded to two digits, but the hour is not. For example,
             // day 7 at 9:05 gives "07" and "9:05".
-            String theTime = padLeft(String.valueOf(currentDay), "0");
             String date = monthNames[currentMonth] + " " +
-                    theTime + ", " +
+                    padLeft(String.valueOf(currentDay), "0") + ", " +
                     currentYear + " " +
                     currentHour + ":" +
                     padLeft(String.valueOf(currentMinute), "0");
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name) + " - " + date);
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // The MIME type text/plain is what the chooser matches share targets against.
             shareIntent.setDataAndType(Uri.parse(""), "text/plain");
             startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.rvia_name)));
@@ -425,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
         for(int i = s.length(); i < 2; i++) {
             s = pad + s;
         }
-        return new String(s);
+        return s;
     }
 
 // GUI elements.
